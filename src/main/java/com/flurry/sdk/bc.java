@@ -44,10 +44,11 @@ public final class bc
           return value;
         }
       };
-      // The length is read as a signed short, so only lengths 1 to 32767 come back intact; a zero
-      // length means no blob and returns null.
-      short length = dataInput.readShort();
+      // The length is an unsigned short, as the writer writes it; a zero length means no blob and
+      // returns null once the trailing short is consumed.
+      int length = dataInput.readUnsignedShort();
       if (length == 0) {
+        dataInput.readUnsignedShort();
         return null;
       }
       bc blob = new bc();
