@@ -72,7 +72,10 @@ public final class bc
       {
         public final void close() {}
       };
-      // An empty array writes length 0, which reads back as null.
+      // The length must fit an unsigned short; an empty array writes length 0, which reads back as null.
+      if (blob.a.length > 0xFFFF) {
+        throw new IOException("Blob too long for one record: " + blob.a.length);
+      }
       dataOutput.writeShort(blob.a.length);
       dataOutput.write(blob.a);
       dataOutput.writeShort(0);

@@ -50,6 +50,7 @@ public final class bcTest
     out.reset();
     serializer.a(out, null);
     serializer.a(null, new bc(record));
+    assertThrows(IOException.class, () -> serializer.a(out, new bc(new byte[65536])));
     assertEquals(0, out.size());
     assertNull(serializer.a(null));
     
